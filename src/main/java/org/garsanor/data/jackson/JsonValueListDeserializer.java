@@ -1,0 +1,17 @@
+package org.garsanor.data.jackson;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
+
+import org.garsanor.data.ValueList;
+
+public class JsonValueListDeserializer extends JsonDeserializer<ValueList> {
+    @Override
+    public ValueList deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+        return JsonValueParser.parseValue(jp).getList();
+    }
+
+}
