@@ -1,0 +1,6 @@
+package org.garsanor.data;
+
+import java.util.ArrayList;
+
+public class ValueList extends ArrayList<Value> {
+}
